@@ -59,7 +59,7 @@ public class SearchingPage extends Activity {
 			startActivity(i);
 		}
 		if ("دعاء الاستخارة".equals(searchedval)
-				|| "الاستخاة".equals(searchedval)
+				|| "الاستخارة".equals(searchedval)
 				|| "صلاه الاستخارة".equals(searchedval)) {
 			Intent i = new Intent(this, doaalistkara.class);
 			startActivity(i);
@@ -82,16 +82,14 @@ public class SearchingPage extends Activity {
 			Intent i = new Intent(this, inouthouse.class);
 			startActivity(i);
 		}
-		// The second phrase contains two spaces between its words and only matches input typed the
-		// same way.
 		if ("دعاء دخول المسجد".equals(searchedval)
-				|| "دعاء الخروج من  المسجد".equals(searchedval)
+				|| "دعاء الخروج من المسجد".equals(searchedval)
 				|| "المسجد".equals(searchedval)) {
 			Intent i = new Intent(this, inoutmasged.class);
 			startActivity(i);
 		}
 		if ("دعاء الاستيقاظ من النوم".equals(searchedval)
-				|| "الاتسيقاظ من النوم".equals(searchedval)
+				|| "الاستيقاظ من النوم".equals(searchedval)
 				|| "النوم".equals(searchedval)) {
 			Intent i = new Intent(this, istekath.class);
 			startActivity(i);
