@@ -32,8 +32,10 @@ public class MyApplication extends Application {
 		Date date = new Date();
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date);
-		calendar.set(date.getYear(), date.getMonth(), date.getDay(), 7, 0);
-		calendar.set(date.getYear(), date.getMonth(), date.getDay(), 20, 0);
+		calendar.set(date.getYear() + 1900, date.getMonth(), date.getDate(), 7, 0);
+		calendar.set(date.getYear() + 1900, date.getMonth(), date.getDate(), 20, 0);
+		alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
+				AlarmManager.INTERVAL_DAY, pendingIntent);
 		// Stored last, so the cancel above always targets the previous process value and not this
 		// new one.
 		lastOperation = pendingIntent;
