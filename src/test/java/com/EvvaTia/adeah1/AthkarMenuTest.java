@@ -52,6 +52,7 @@ public class AthkarMenuTest {
 
 	@Test
 	public void everyContentScreenGoesHomeToSearchAndToFacebook() throws Exception {
+		// MENU's first 14 rows are the content screens.
 		for (int i = 0; i < 14; i++) {
 			@SuppressWarnings("unchecked")
 			Activity screen = open((Class<? extends Activity>) MENU[i][1]);

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -83,7 +84,7 @@ public class Start {
 		return Robolectric.buildActivity(type, intent).setup().visible().get();
 	}
 
-	/** The Buttons and ImageButtons of the screen, in layout order. */
+	/** The Buttons, ImageButtons and text fields of the screen, in layout order. */
 	static List<View> buttons(Activity activity) {
 		List<View> found = new ArrayList<View>();
 		collect(activity.getWindow().getDecorView(), found);
@@ -105,7 +106,7 @@ public class Start {
 	/** A Button's text, an ImageButton's content description, or an EditText's text. */
 	static String word(View view) {
 		CharSequence word = view instanceof ImageButton ? view.getContentDescription()
-				: ((android.widget.TextView) view).getText();
+				: ((TextView) view).getText();
 		return String.valueOf(word);
 	}
 
